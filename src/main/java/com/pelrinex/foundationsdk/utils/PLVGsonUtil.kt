@@ -1,5 +1,6 @@
 package com.pelrinex.foundationsdk.utils
 
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 /**
@@ -8,4 +9,13 @@ import com.google.gson.reflect.TypeToken
  */
 inline fun <reified T> fromJson(json: String): T {
     return PLVGsonUtil.fromJson<T>(object : TypeToken<T>() {}, json)
+}
+
+object PLVGsonUtil {
+
+    private val gson = Gson()
+
+    fun <T> fromJson(typeToken: TypeToken<T>, json: String): T {
+        return gson.fromJson(json, typeToken)
+    }
 }
